@@ -16,7 +16,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -159,7 +159,7 @@ public class ExecuteScriptsOptionsType implements Serializable, Cloneable, Equal
     }
 
     public int hashCode() {
-        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        final HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
         // A null locator means no property path is tracked.
         return this.hashCode(null, strategy);
     }
@@ -208,8 +208,6 @@ public class ExecuteScriptsOptionsType implements Serializable, Cloneable, Equal
     }
 
     public boolean equals(Object object) {
-        // equals uses DomAwareEqualsStrategy while hashCode uses JAXBHashCodeStrategy. Any change
-        // to either must keep equal objects giving equal hashes.
         final EqualsStrategy strategy = DomAwareEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }

@@ -16,7 +16,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -215,7 +215,7 @@ public class GetOperationOptionsType implements Serializable, Cloneable, Equals,
     }
 
     public int hashCode() {
-        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        final HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
         // Passing a null locator skips property path tracking. The strategy sees only the values.
         return this.hashCode(null, strategy);
     }
@@ -285,8 +285,6 @@ public class GetOperationOptionsType implements Serializable, Cloneable, Equals,
     }
 
     public boolean equals(Object object) {
-        // equals uses DomAwareEqualsStrategy but hashCode uses JAXBHashCodeStrategy. Both must
-        // agree that equal objects have equal hashes.
         final EqualsStrategy strategy = DomAwareEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }

@@ -18,7 +18,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -102,7 +102,7 @@ public class ObjectDeltaOperationListType implements Serializable, Cloneable, Eq
     }
 
     public int hashCode() {
-        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        final HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 

@@ -18,7 +18,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -113,7 +113,7 @@ public class ScriptOutputsType implements Serializable, Cloneable, Equals, HashC
     public int hashCode() {
         // Uses the JAXB hash strategy while equals(Object) uses DomAwareEqualsStrategy; a change
         // to either must keep equal objects hashing equally.
-        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        final HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 

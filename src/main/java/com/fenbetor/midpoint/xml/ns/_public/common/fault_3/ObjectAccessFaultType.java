@@ -16,7 +16,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
@@ -72,7 +72,7 @@ public abstract class ObjectAccessFaultType extends FaultType implements Seriali
 
     @Override
     public int hashCode() {
-        HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -95,8 +95,6 @@ public abstract class ObjectAccessFaultType extends FaultType implements Seriali
 
     @Override
     public boolean equals(Object object) {
-        // This overload compares with DomAwareEqualsStrategy, while hashCode() uses
-        // JAXBHashCodeStrategy.
         final EqualsStrategy strategy = DomAwareEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
     }

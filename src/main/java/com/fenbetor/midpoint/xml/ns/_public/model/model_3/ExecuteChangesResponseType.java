@@ -17,7 +17,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -115,7 +115,7 @@ public class ExecuteChangesResponseType
 
     @Override
     public int hashCode() {
-        HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
         // Uses the JAXB hash strategy while equals(Object) uses the DOM-aware equals strategy;
         // both must agree on which values are equal, or hash-based collections will misbehave.
         return this.hashCode(null, strategy);

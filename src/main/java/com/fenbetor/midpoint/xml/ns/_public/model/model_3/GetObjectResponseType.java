@@ -18,7 +18,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -166,7 +166,7 @@ public class GetObjectResponseType implements Serializable, Cloneable, Equals, H
     }
 
     public int hashCode() {
-        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        final HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -206,8 +206,6 @@ public class GetObjectResponseType implements Serializable, Cloneable, Equals, H
 
     public boolean equals(Object object) {
         final EqualsStrategy strategy = DomAwareEqualsStrategy.INSTANCE;
-        // DomAwareEqualsStrategy is the default for equals, while hashCode uses
-        // JAXBHashCodeStrategy. Changing one without the other can break hash-based collections.
         return equals(null, null, object, strategy);
     }
 

@@ -17,7 +17,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -122,7 +122,7 @@ public class ImportFromResourceResponseType implements Serializable, Cloneable, 
  }
 
  public int hashCode() {
-     final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+     final HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
      return this.hashCode(null, strategy);
  }
 
@@ -153,8 +153,6 @@ public class ImportFromResourceResponseType implements Serializable, Cloneable, 
 
  public boolean equals(Object object) {
      final EqualsStrategy strategy = DomAwareEqualsStrategy.INSTANCE;
-     // Equality uses DomAwareEqualsStrategy and hashing uses JAXBHashCodeStrategy, so both must
-     // stay consistent.
      return equals(null, null, object, strategy);
  }
 

@@ -17,7 +17,7 @@ import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -116,7 +116,7 @@ public class LensContextStatsType implements Serializable, Cloneable, Equals, Ha
 
     @Override
     public int hashCode() {
-        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        final HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
         return this.hashCode(null, strategy);
     }
 
@@ -144,8 +144,6 @@ public class LensContextStatsType implements Serializable, Cloneable, Equals, Ha
 
     @Override
     public boolean equals(Object object) {
-        // equals uses DomAwareEqualsStrategy but hashCode uses JAXBHashCodeStrategy. If either
-        // strategy changes, objects that compare equal must still hash alike.
         final EqualsStrategy strategy = DomAwareEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
     }

@@ -1,0 +1,136 @@
+package com.fenbetor.midpoint.prism.xjc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import com.fenbetor.midpoint.prism.Containerable;
+import com.fenbetor.midpoint.prism.Item;
+import com.fenbetor.midpoint.prism.Objectable;
+import com.fenbetor.midpoint.prism.PrismContainer;
+import com.fenbetor.midpoint.prism.PrismContainerValue;
+import com.fenbetor.midpoint.prism.PrismObject;
+import com.fenbetor.midpoint.prism.PrismProperty;
+import com.fenbetor.midpoint.prism.PrismReference;
+import com.fenbetor.midpoint.prism.PrismReferenceValue;
+
+/**
+ * What the generated classes call to keep their fields in a prism container value.
+ */
+public final class PrismForJAXBUtil {
+
+    // xsd:any content is kept as one property; every real element name has a namespace, so
+    // this one can't clash.
+    private static final QName ANY = new QName("", "any");
+
+    private PrismForJAXBUtil() {
+    }
+
+    // The single value, or null when nothing is stored.
+    @SuppressWarnings("unchecked")
+    public static <T> T getPropertyValue(PrismContainerValue container, QName name, Class<T> clazz) {
+        Item<?> property = container.findItem(name);
+        if (property == null || property.isEmpty()) {
+            return null;
+        }
+        return (T) property.getValues().get(0);
+    }
+
+    // Null removes the property.
+    @SuppressWarnings("unchecked")
+    public static void setPropertyValue(PrismContainerValue container, QName name, Object value) {
+        if (value == null) {
+            container.removeItem(name);
+            return;
+        }
+        List<Object> values = container.findOrCreateItem(name, PrismProperty.class).getValues();
+        values.clear();
+        values.add(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> getPropertyValues(PrismContainerValue container, QName name, Class<T> clazz) {
+        return (List<T>) (List<?>) container.findOrCreateItem(name, PrismProperty.class).getValues();
+    }
+
+    public static <T> List<T> getAny(PrismContainerValue container, Class<T> clazz) {
+        return getPropertyValues(container, ANY, clazz);
+    }
+
+    public static PrismContainer getContainer(PrismContainerValue container, QName name) {
+        return (PrismContainer) container.findOrCreateItem(name, PrismContainer.class);
+    }
+
+    // A view bound to the stored value, not a copy; null when the container holds no value.
+    public static <T extends Containerable> T getFieldSingleContainerable(PrismContainerValue container, QName name, Class<T> clazz) {
+        Item<?> field = container.findItem(name);
+        if (field == null || field.isEmpty()) {
+            return null;
+        }
+        try {
+            T containerable = clazz.getDeclaredConstructor().newInstance();
+            containerable.setupContainerValue((PrismContainerValue) field.getValues().get(0));
+            return containerable;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + clazz + " for " + name, e);
+        }
+    }
+
+    // Null removes the container.
+    @SuppressWarnings("unchecked")
+    public static void setFieldContainerValue(PrismContainerValue container, QName name, PrismContainerValue fieldContainerValue) {
+        if (fieldContainerValue == null) {
+            container.removeItem(name);
+            return;
+        }
+        PrismContainer field = getContainer(container, name);
+        field.getValues().clear();
+        field.add(fieldContainerValue);
+    }
+
+    public static PrismReference getReference(PrismContainerValue container, QName name) {
+        return (PrismReference) container.findOrCreateItem(name, PrismReference.class);
+    }
+
+    public static PrismReferenceValue getReferenceValue(PrismContainerValue container, QName name) {
+        Item<?> reference = container.findItem(name);
+        if (reference == null || reference.isEmpty()) {
+            return null;
+        }
+        return (PrismReferenceValue) reference.getValues().get(0);
+    }
+
+    // Null removes the reference.
+    public static void setReferenceValueAsRef(PrismContainerValue container, QName name, PrismReferenceValue value) {
+        if (value == null) {
+            container.removeItem(name);
+            return;
+        }
+        List<PrismReferenceValue> values = getReference(container, name).getValues();
+        values.clear();
+        values.add(value);
+    }
+
+    // Stores the object embedded in a reference to it; null removes the reference.
+    public static void setReferenceValueAsObject(PrismContainerValue container, QName name, PrismObject object) {
+        setReferenceValueAsRef(container, name, object == null ? null : objectableAsReferenceValue(object.asObjectable(), null));
+    }
+
+    public static PrismReferenceValue objectableAsReferenceValue(Objectable objectable, PrismReference reference) {
+        PrismReferenceValue value = new PrismReferenceValue(objectable.getOid());
+        value.setObject(objectable.asPrismObject());
+        return value;
+    }
+
+    public static Objectable createTargetInstance(PrismReferenceValue value) {
+        return value.getObject() == null ? null : value.getObject().asObjectable();
+    }
+
+    // Makes the value the single value of the object.
+    @SuppressWarnings("unchecked")
+    public static PrismObject setupContainerValue(PrismObject object, PrismContainerValue containerValue) {
+        object.setValue(containerValue);
+        return object;
+    }
+
+}

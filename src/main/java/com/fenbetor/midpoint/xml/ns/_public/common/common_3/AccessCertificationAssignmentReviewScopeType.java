@@ -1,0 +1,88 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.Containerable;
+import com.fenbetor.midpoint.prism.PrismContainerValue;
+import com.fenbetor.midpoint.prism.PrismContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+
+/**
+ * Certification scope that reviews assignments.
+ * 
+ * <p>Java class for AccessCertificationAssignmentReviewScopeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "AccessCertificationAssignmentReviewScopeType")
+public class AccessCertificationAssignmentReviewScopeType
+    extends AccessCertificationObjectBasedScopeType
+    implements Serializable, Cloneable, Containerable
+{
+
+    private static final long serialVersionUID = 201105211233L;
+
+    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "AccessCertificationAssignmentReviewScopeType");
+    // The inherited accessors reach this value through the overridden asPrismContainerValue(), so
+    // the superclass's own field stays unused.
+    private PrismContainerValue _containerValue;
+
+    public AccessCertificationAssignmentReviewScopeType() {
+        super();
+    }
+
+    public AccessCertificationAssignmentReviewScopeType(PrismContext prismContext) {
+        setupContainerValue(new PrismContainerValue<>(prismContext));
+    }
+
+    @Override
+    public PrismContainerValue asPrismContainerValue() {
+        if (_containerValue == null) {
+            _containerValue = new PrismContainerValue<AccessCertificationAssignmentReviewScopeType>();
+        }
+        return _containerValue;
+    }
+
+    @Override
+    public void setupContainerValue(PrismContainerValue containerValue) {
+        this._containerValue = containerValue;
+    }
+
+    @Override
+    public String toString() {
+        return asPrismContainerValue().toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AccessCertificationAssignmentReviewScopeType))
+            return false;
+
+        AccessCertificationAssignmentReviewScopeType other = (AccessCertificationAssignmentReviewScopeType) o;
+        return asPrismContainerValue().equivalent(other.asPrismContainerValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return asPrismContainerValue().hashCode();
+    }
+
+    @Override
+    QName _getContainerType() {
+        return COMPLEX_TYPE;
+    }
+
+    @Override
+    public AccessCertificationAssignmentReviewScopeType clone() {
+        AccessCertificationAssignmentReviewScopeType object = new AccessCertificationAssignmentReviewScopeType();
+        PrismContainerValue value = asPrismContainerValue().clone();
+        object.setupContainerValue(value);
+        return object;
+    }
+
+}

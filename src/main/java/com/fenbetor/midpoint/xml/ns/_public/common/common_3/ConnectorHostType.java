@@ -1,0 +1,68 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.prism.PrismObject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for ConnectorHostType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConnectorHostType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://midpoint.fenbetor.com/xml/ns/public/common/common-3}ObjectType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "ConnectorHostType")
+public class ConnectorHostType
+    extends ObjectType
+    implements Serializable, Cloneable
+{
+
+    private static final long serialVersionUID = 201105211233L;
+    public static final QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ConnectorHostType");
+
+    public ConnectorHostType() {
+        super();
+    }
+
+    public ConnectorHostType(PrismContext prismContext) {
+        super();
+        setupContainer(new PrismObject<ConnectorHostType>(_getContainerName(), (Class) getClass(), prismContext));
+    }
+
+    // The element name "connectorHost" names the object, while COMPLEX_TYPE names its type.
+    @Override
+    QName _getContainerName() {
+        return new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "connectorHost");
+    }
+
+    @Override
+    QName _getContainerType() {
+        return COMPLEX_TYPE;
+    }
+
+    // A new instance over a deep copy of the prism object, so the two share no data.
+    @Override
+    public ConnectorHostType clone() {
+        ConnectorHostType object = new ConnectorHostType();
+        PrismObject value = asPrismObject().clone();
+        object.setupContainer(value);
+        return object;
+    }
+
+}

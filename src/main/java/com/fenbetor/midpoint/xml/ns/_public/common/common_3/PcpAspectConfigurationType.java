@@ -1,0 +1,82 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.prism.Containerable;
+import com.fenbetor.midpoint.prism.PrismContainerValue;
+import com.fenbetor.midpoint.prism.PrismContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+
+/**
+ * Configuration of one aspect of the primary change processor.
+ * 
+ * <p>Java class for PcpAspectConfigurationType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(name = "PcpAspectConfigurationType")
+public class PcpAspectConfigurationType implements Serializable, Cloneable, Containerable {
+
+    private static final long serialVersionUID = 201105211233L;
+
+    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "PcpAspectConfigurationType");
+    private PrismContainerValue _containerValue;
+
+    public PcpAspectConfigurationType() {
+        super();
+    }
+
+    public PcpAspectConfigurationType(PrismContext prismContext) {
+        setupContainerValue(new PrismContainerValue<>(prismContext));
+    }
+
+    @Override
+    public PrismContainerValue asPrismContainerValue() {
+        if (_containerValue == null) {
+            _containerValue = new PrismContainerValue<PcpAspectConfigurationType>();
+        }
+        return _containerValue;
+    }
+
+    @Override
+    public void setupContainerValue(PrismContainerValue containerValue) {
+        this._containerValue = containerValue;
+    }
+
+    @Override
+    public String toString() {
+        return asPrismContainerValue().toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PcpAspectConfigurationType))
+            return false;
+
+        PcpAspectConfigurationType other = (PcpAspectConfigurationType) o;
+        return asPrismContainerValue().equivalent(other.asPrismContainerValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return asPrismContainerValue().hashCode();
+    }
+
+    QName _getContainerType() {
+        return COMPLEX_TYPE;
+    }
+
+    @Override
+    public PcpAspectConfigurationType clone() {
+        PcpAspectConfigurationType object = new PcpAspectConfigurationType();
+        PrismContainerValue value = asPrismContainerValue().clone();
+        object.setupContainerValue(value);
+        return object;
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import com.fenbetor.midpoint.util.xml.DomAwareEqualsStrategy;
+import com.fenbetor.midpoint.util.xml.DomAwareHashCodeStrategy;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+
+/**
+ * Credentials handling of a resource object type.
+ * 
+ * <p>Java class for ResourceCredentialsDefinitionType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResourceCredentialsDefinitionType")
+public class ResourceCredentialsDefinitionType implements Serializable, Cloneable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 201105211233L;
+    public final static QName COMPLEX_TYPE = new QName("http://midpoint.fenbetor.com/xml/ns/public/common/common-3", "ResourceCredentialsDefinitionType");
+
+    public ResourceCredentialsDefinitionType() {
+        super();
+    }
+
+    /**
+     * Copy constructor.
+     *
+     * @param o
+     *     The instance to copy.
+     * @throws NullPointerException
+     *     if {@code o} is {@code null}.
+     */
+    public ResourceCredentialsDefinitionType(final ResourceCredentialsDefinitionType o) {
+        super();
+        if (o == null) {
+            throw new NullPointerException("Cannot create a copy of 'ResourceCredentialsDefinitionType' from 'null'.");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = DomAwareHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ResourceCredentialsDefinitionType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = DomAwareEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    @Override
+    public ResourceCredentialsDefinitionType clone() {
+        try {
+            final ResourceCredentialsDefinitionType clone = ((ResourceCredentialsDefinitionType) super.clone());
+            return clone;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.fenbetor.midpoint.xml.ns._public.common.common_3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.dom.DOMResult;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
+
+public class ObjectModelTest {
+
+    static final String NS = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3";
+
+    static PolyStringType name(String orig) {
+        PolyStringType name = new PolyStringType();
+        name.setOrig(orig);
+        return name;
+    }
+
+    static ObjectReferenceType ref(String oid, javax.xml.namespace.QName type) {
+        ObjectReferenceType ref = new ObjectReferenceType();
+        ref.setOid(oid);
+        ref.setType(type);
+        return ref;
+    }
+
+    static RoleType role() {
+        RoleType role = new RoleType(new PrismContext());
+        role.setOid("role-1");
+        role.setName(name("Operator"));
+        return role;
+    }
+
+    static ShadowType shadow() {
+        ShadowType shadow = new ShadowType(new PrismContext());
+        shadow.setOid("shadow-2");
+        shadow.setName(name("jack@ldap"));
+        return shadow;
+    }
+
+    static UserType user() throws Exception {
+        UserType user = new UserType(new PrismContext());
+        user.setOid("user-1");
+        user.setName(name("jack"));
+        for (ActivationStatusType status : new ActivationStatusType[] {ActivationStatusType.ENABLED, ActivationStatusType.DISABLED}) {
+            AssignmentType assignment = new AssignmentType();
+            ActivationType activation = new ActivationType();
+            activation.setAdministrativeStatus(status);
+            activation.setValidFrom(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-01T00:00:00Z"));
+            assignment.setActivation(activation);
+            assignment.setTargetRef(ref("role-1", RoleType.COMPLEX_TYPE));
+            user.getAssignment().add(assignment);
+        }
+        user.getLinkRef().add(ref("shadow-1", ShadowType.COMPLEX_TYPE));
+        user.getLink().add(shadow());
+        return user;
+    }
+
+    static TaskType task() {
+        TaskType task = new TaskType(new PrismContext());
+        task.setOid("task-1");
+        task.setName(name("import"));
+        task.setOwnerRef(ref("user-1", UserType.COMPLEX_TYPE));
+        OperationResultType result = new OperationResultType();
+        result.setOperation("import");
+        result.setStatus(OperationResultStatusType.SUCCESS);
+        task.setResult(result);
+        return task;
+    }
+
+    @Test
+    public void objectsReadBackThroughTheirGetters() throws Exception {
+        UserType user = user();
+        assertEquals("jack", user.getName().getOrig());
+        assertEquals(2, user.getAssignment().size());
+        assertEquals(ActivationStatusType.DISABLED, user.getAssignment().get(1).getActivation().getAdministrativeStatus());
+        assertEquals("role-1", user.getAssignment().get(0).getTargetRef().getOid());
+        assertEquals("shadow-1", user.getLinkRef().get(0).getOid());
+        assertEquals("jack@ldap", user.getLink().get(0).getName().getOrig());
+        assertEquals(user(), user);
+        assertEquals(user().hashCode(), user.hashCode());
+        assertEquals(user, user.clone());
+        assertTrue(user.toString().contains("jack@ldap"));
+
+        TaskType task = task();
+        assertEquals("user-1", task.getOwnerRef().getOid());
+        assertEquals(OperationResultStatusType.SUCCESS, task.getResult().getStatus());
+        TaskType changed = task.clone();
+        changed.getResult().setStatus(OperationResultStatusType.FATAL_ERROR);
+        changed.setResult(changed.getResult());
+        assertNotEquals(task, changed);
+        assertEquals(OperationResultStatusType.SUCCESS, task.getResult().getStatus());
+    }
+
+    @Test
+    public void debugNameShowsOidAndName() {
+        assertEquals("ShadowType[shadow-2, jack@ldap]", shadow().toDebugName());
+        // an object with no name is harmless: the name prints as null
+        assertTrue(new UserType().toDebugName().endsWith(", null]"));
+    }
+
+    @Test
+    public void objectsDocumentIsWrittenAndReadBack() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        ObjectFactory factory = new ObjectFactory();
+        Objects objects = new Objects();
+        objects.getObject().add(factory.createUser(user()));
+        objects.getObject().add(factory.createRole(role()));
+        objects.getObject().add(factory.createTask(task()));
+        objects.getObject().add(factory.createShadow(shadow()));
+
+        StringWriter xml = new StringWriter();
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        marshaller.marshal(objects, xml);
+        DOMResult dom = new DOMResult();
+        marshaller.marshal(objects, dom);
+        Element root = ((Document) dom.getNode()).getDocumentElement();
+        assertEquals(NS, root.getNamespaceURI());
+        Element user = (Element) root.getElementsByTagNameNS(NS, "user").item(0);
+        assertEquals(NS, user.getElementsByTagNameNS(NS, "assignment").item(0).getNamespaceURI());
+        assertEquals(2, user.getElementsByTagNameNS(NS, "assignment").getLength());
+
+        Objects read = (Objects) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        assertEquals(4, read.getObject().size());
+        assertEquals(user(), read.getObject().get(0).getValue());
+        assertEquals(task(), read.getObject().get(2).getValue());
+        assertEquals(objects, read);
+
+        StringWriter single = new StringWriter();
+        marshaller.marshal(factory.createUser(user()), single);
+        JAXBElement<?> alone = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(single.toString()));
+        assertEquals(new javax.xml.namespace.QName(NS, "user"), alone.getName());
+        assertEquals(user(), alone.getValue());
+    }
+}
