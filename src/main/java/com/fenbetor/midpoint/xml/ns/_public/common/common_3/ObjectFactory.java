@@ -53,6 +53,46 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AbstractCredentialPolicyType }
+     * 
+     */
+    public AbstractCredentialPolicyType createAbstractCredentialPolicyType() {
+        return new AbstractCredentialPolicyType();
+    }
+
+    /**
+     * Create an instance of {@link AbstractCredentialType }
+     * 
+     */
+    public AbstractCredentialType createAbstractCredentialType() {
+        return new AbstractCredentialType();
+    }
+
+    /**
+     * Create an instance of {@link AbstractPolicyConstraintType }
+     * 
+     */
+    public AbstractPolicyConstraintType createAbstractPolicyConstraintType() {
+        return new AbstractPolicyConstraintType();
+    }
+
+    /**
+     * Create an instance of {@link AccessCertificationAssignmentCaseType }
+     * 
+     */
+    public AccessCertificationAssignmentCaseType createAccessCertificationAssignmentCaseType() {
+        return new AccessCertificationAssignmentCaseType();
+    }
+
+    /**
+     * Create an instance of {@link AccessCertificationAssignmentReviewScopeType }
+     * 
+     */
+    public AccessCertificationAssignmentReviewScopeType createAccessCertificationAssignmentReviewScopeType() {
+        return new AccessCertificationAssignmentReviewScopeType();
+    }
+
+    /**
      * Create an instance of {@link AccessCertificationCaseType }
      * 
      */
@@ -133,6 +173,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AccountPasswordNotifierType }
+     * 
+     */
+    public AccountPasswordNotifierType createAccountPasswordNotifierType() {
+        return new AccountPasswordNotifierType();
+    }
+
+    /**
      * Create an instance of {@link ActivationType }
      * 
      */
@@ -189,6 +237,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CachingMetadataType }
+     * 
+     */
+    public CachingMetadataType createCachingMetadataType() {
+        return new CachingMetadataType();
+    }
+
+    /**
      * Create an instance of {@link CapabilitiesType }
      * 
      */
@@ -226,6 +282,14 @@ public class ObjectFactory {
      */
     public ConditionalSearchFilterType createConditionalSearchFilterType() {
         return new ConditionalSearchFilterType();
+    }
+
+    /**
+     * Create an instance of {@link ConnectorFrameworkType }
+     * 
+     */
+    public ConnectorFrameworkType createConnectorFrameworkType() {
+        return new ConnectorFrameworkType();
     }
 
     /**
@@ -293,11 +357,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link DummyNotifierType }
+     * 
+     */
+    public DummyNotifierType createDummyNotifierType() {
+        return new DummyNotifierType();
+    }
+
+    /**
      * Create an instance of {@link EmptyType }
      * 
      */
     public EmptyType createEmptyType() {
         return new EmptyType();
+    }
+
+    /**
+     * Create an instance of {@link EntryType }
+     * 
+     */
+    public EntryType createEntryType() {
+        return new EntryType();
     }
 
     /**
@@ -314,6 +394,22 @@ public class ObjectFactory {
      */
     public ExclusionPolicyConstraintType createExclusionPolicyConstraintType() {
         return new ExclusionPolicyConstraintType();
+    }
+
+    /**
+     * Create an instance of {@link ExpressionType }
+     * 
+     */
+    public ExpressionType createExpressionType() {
+        return new ExpressionType();
+    }
+
+    /**
+     * Create an instance of {@link ExtensionType }
+     * 
+     */
+    public ExtensionType createExtensionType() {
+        return new ExtensionType();
     }
 
     /**
@@ -357,6 +453,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GenericPcpAspectConfigurationType }
+     * 
+     */
+    public GenericPcpAspectConfigurationType createGenericPcpAspectConfigurationType() {
+        return new GenericPcpAspectConfigurationType();
+    }
+
+    /**
      * Create an instance of {@link InternalsConfigurationType }
      * 
      */
@@ -378,6 +482,14 @@ public class ObjectFactory {
      */
     public IterationSpecificationType createIterationSpecificationType() {
         return new IterationSpecificationType();
+    }
+
+    /**
+     * Create an instance of {@link LoggingConfigurationType }
+     * 
+     */
+    public LoggingConfigurationType createLoggingConfigurationType() {
+        return new LoggingConfigurationType();
     }
 
     /**
@@ -477,6 +589,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ModelHooksType }
+     * 
+     */
+    public ModelHooksType createModelHooksType() {
+        return new ModelHooksType();
+    }
+
+    /**
      * Create an instance of {@link MultiplicityPolicyConstraintType }
      * 
      */
@@ -538,6 +658,22 @@ public class ObjectFactory {
      */
     public ObjectSynchronizationType createObjectSynchronizationType() {
         return new ObjectSynchronizationType();
+    }
+
+    /**
+     * Create an instance of {@link ObjectTemplateItemDefinitionType }
+     * 
+     */
+    public ObjectTemplateItemDefinitionType createObjectTemplateItemDefinitionType() {
+        return new ObjectTemplateItemDefinitionType();
+    }
+
+    /**
+     * Create an instance of {@link ObjectTemplateMappingType }
+     * 
+     */
+    public ObjectTemplateMappingType createObjectTemplateMappingType() {
+        return new ObjectTemplateMappingType();
     }
 
     /**
@@ -621,6 +757,38 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link PasswordLifeTimeType }
+     * 
+     */
+    public PasswordLifeTimeType createPasswordLifeTimeType() {
+        return new PasswordLifeTimeType();
+    }
+
+    /**
+     * Create an instance of {@link PasswordType }
+     * 
+     */
+    public PasswordType createPasswordType() {
+        return new PasswordType();
+    }
+
+    /**
+     * Create an instance of {@link PcpAspectConfigurationType }
+     * 
+     */
+    public PcpAspectConfigurationType createPcpAspectConfigurationType() {
+        return new PcpAspectConfigurationType();
+    }
+
+    /**
+     * Create an instance of {@link PopulateItemType }
+     * 
+     */
+    public PopulateItemType createPopulateItemType() {
+        return new PopulateItemType();
+    }
+
+    /**
      * Create an instance of {@link PopulateObjectType }
      * 
      */
@@ -677,6 +845,30 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ProvisioningScriptType }
+     * 
+     */
+    public ProvisioningScriptType createProvisioningScriptType() {
+        return new ProvisioningScriptType();
+    }
+
+    /**
+     * Create an instance of {@link ReportConfigurationType }
+     * 
+     */
+    public ReportConfigurationType createReportConfigurationType() {
+        return new ReportConfigurationType();
+    }
+
+    /**
+     * Create an instance of {@link ReportFieldConfigurationType }
+     * 
+     */
+    public ReportFieldConfigurationType createReportFieldConfigurationType() {
+        return new ReportFieldConfigurationType();
+    }
+
+    /**
      * Create an instance of {@link ReportOutputType }
      * 
      */
@@ -709,6 +901,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ResourceAttributeDefinitionType }
+     * 
+     */
+    public ResourceAttributeDefinitionType createResourceAttributeDefinitionType() {
+        return new ResourceAttributeDefinitionType();
+    }
+
+    /**
      * Create an instance of {@link ResourceBidirectionalMappingType }
      * 
      */
@@ -730,6 +930,14 @@ public class ObjectFactory {
      */
     public ResourceConsistencyType createResourceConsistencyType() {
         return new ResourceConsistencyType();
+    }
+
+    /**
+     * Create an instance of {@link ResourceCredentialsDefinitionType }
+     * 
+     */
+    public ResourceCredentialsDefinitionType createResourceCredentialsDefinitionType() {
+        return new ResourceCredentialsDefinitionType();
     }
 
     /**
@@ -853,6 +1061,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SearchObjectRefExpressionEvaluatorType }
+     * 
+     */
+    public SearchObjectRefExpressionEvaluatorType createSearchObjectRefExpressionEvaluatorType() {
+        return new SearchObjectRefExpressionEvaluatorType();
+    }
+
+    /**
      * Create an instance of {@link SecurityPolicyType }
      * 
      */
@@ -917,6 +1133,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ShadowIdentifiersType }
+     * 
+     */
+    public ShadowIdentifiersType createShadowIdentifiersType() {
+        return new ShadowIdentifiersType();
+    }
+
+    /**
      * Create an instance of {@link ShadowType }
      * 
      */
@@ -925,11 +1149,59 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SimpleCampaignNotifierType }
+     * 
+     */
+    public SimpleCampaignNotifierType createSimpleCampaignNotifierType() {
+        return new SimpleCampaignNotifierType();
+    }
+
+    /**
+     * Create an instance of {@link SimpleCampaignStageNotifierType }
+     * 
+     */
+    public SimpleCampaignStageNotifierType createSimpleCampaignStageNotifierType() {
+        return new SimpleCampaignStageNotifierType();
+    }
+
+    /**
+     * Create an instance of {@link SimpleFocalObjectNotifierType }
+     * 
+     */
+    public SimpleFocalObjectNotifierType createSimpleFocalObjectNotifierType() {
+        return new SimpleFocalObjectNotifierType();
+    }
+
+    /**
      * Create an instance of {@link SimpleResourceObjectNotifierType }
      * 
      */
     public SimpleResourceObjectNotifierType createSimpleResourceObjectNotifierType() {
         return new SimpleResourceObjectNotifierType();
+    }
+
+    /**
+     * Create an instance of {@link SimpleReviewerNotifierType }
+     * 
+     */
+    public SimpleReviewerNotifierType createSimpleReviewerNotifierType() {
+        return new SimpleReviewerNotifierType();
+    }
+
+    /**
+     * Create an instance of {@link SimpleUserNotifierType }
+     * 
+     */
+    public SimpleUserNotifierType createSimpleUserNotifierType() {
+        return new SimpleUserNotifierType();
+    }
+
+    /**
+     * Create an instance of {@link SimpleWorkflowNotifierType }
+     * 
+     */
+    public SimpleWorkflowNotifierType createSimpleWorkflowNotifierType() {
+        return new SimpleWorkflowNotifierType();
     }
 
     /**
@@ -949,11 +1221,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link StringPolicyType }
+     * 
+     */
+    public StringPolicyType createStringPolicyType() {
+        return new StringPolicyType();
+    }
+
+    /**
      * Create an instance of {@link SubreportType }
      * 
      */
     public SubreportType createSubreportType() {
         return new SubreportType();
+    }
+
+    /**
+     * Create an instance of {@link SynchronizationActionType }
+     * 
+     */
+    public SynchronizationActionType createSynchronizationActionType() {
+        return new SynchronizationActionType();
     }
 
     /**
@@ -1029,11 +1317,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link UserPasswordNotifierType }
+     * 
+     */
+    public UserPasswordNotifierType createUserPasswordNotifierType() {
+        return new UserPasswordNotifierType();
+    }
+
+    /**
      * Create an instance of {@link UserType }
      * 
      */
     public UserType createUserType() {
         return new UserType();
+    }
+
+    /**
+     * Create an instance of {@link ValueFilterType }
+     * 
+     */
+    public ValueFilterType createValueFilterType() {
+        return new ValueFilterType();
     }
 
     /**

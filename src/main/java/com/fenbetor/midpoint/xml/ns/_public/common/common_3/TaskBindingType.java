@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 
 /**
- * How closely a task stays bound to a node between its runs.
+ * "weak" or "tight" binding of a task to a node between its runs, as TaskType describes it.
  * 
  * <p>Java class for TaskBindingType.
  * 
@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;simpleType name="TaskBindingType">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="loose"/>
+ *     &lt;enumeration value="weak"/>
  *     &lt;enumeration value="tight"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
@@ -26,8 +26,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum TaskBindingType {
 
-    @XmlEnumValue("loose")
-    LOOSE("loose"),
+    @XmlEnumValue("weak")
+    WEAK("weak"),
     @XmlEnumValue("tight")
     TIGHT("tight");
     private final String value;
