@@ -100,11 +100,17 @@ public final class PrismForJAXBUtil {
         return (PrismReferenceValue) reference.getValues().get(0);
     }
 
-    // Null removes the reference.
+    // Null removes the reference. A plain reference to the object already embedded keeps that
+    // object: XML carries both the object element and its ref element, and the ref comes last.
     public static void setReferenceValueAsRef(PrismContainerValue container, QName name, PrismReferenceValue value) {
         if (value == null) {
             container.removeItem(name);
             return;
+        }
+        PrismReferenceValue old = getReferenceValue(container, name);
+        if (old != null && old.getObject() != null && value.getObject() == null && old.getOid() != null
+                && old.getOid().equals(value.getOid())) {
+            value.setObject(old.getObject());
         }
         List<PrismReferenceValue> values = getReference(container, name).getValues();
         values.clear();

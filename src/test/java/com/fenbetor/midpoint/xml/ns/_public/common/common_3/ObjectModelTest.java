@@ -12,12 +12,16 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.fenbetor.midpoint.prism.PrismContext;
+import com.fenbetor.midpoint.xml.ns._public.model.model_context_3.LensContextType;
+import com.fenbetor.midpoint.xml.ns._public.model.model_context_3.LensFocusContextType;
+import com.fenbetor.midpoint.xml.ns._public.model.model_context_3.LensProjectionContextType;
 import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
 public class ObjectModelTest {
@@ -145,5 +149,34 @@ public class ObjectModelTest {
         JAXBElement<?> alone = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(single.toString()));
         assertEquals(new javax.xml.namespace.QName(NS, "user"), alone.getName());
         assertEquals(user(), alone.getValue());
+    }
+
+    // An object element and its ref element share one reference item; reading the ref after the
+    // object must keep the embedded object.
+    @Test
+    public void embeddedObjectsOfWorkItemsAndLensContextsSurviveXml() throws Exception {
+        WorkItemType workItem = new WorkItemType(new PrismContext());
+        workItem.setOid("work-1");
+        workItem.setAssignee(user());
+        workItem.getCandidateRolesRef().add(ref("role-2", RoleType.COMPLEX_TYPE));
+        workItem.getCandidateRoles().add(role());
+        LensContextType lens = new LensContextType(new PrismContext());
+        LensFocusContextType focus = new LensFocusContextType();
+        focus.setObjectNew(user());
+        lens.setFocusContext(focus);
+        LensProjectionContextType projection = new LensProjectionContextType();
+        projection.setObjectOldRef(ref("shadow-1", ShadowType.COMPLEX_TYPE));
+        projection.setSynchronizationSituationDetected(SynchronizationSituationType.LINKED);
+        lens.getProjectionContext().add(projection);
+
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, com.fenbetor.midpoint.xml.ns._public.model.model_context_3.ObjectFactory.class);
+        for (Object object : new Object[] {workItem, lens}) {
+            StringWriter xml = new StringWriter();
+            context.createMarshaller().marshal(new JAXBElement(new javax.xml.namespace.QName(NS, "value"), object.getClass(), object), xml);
+            Object read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), object.getClass()).getValue();
+            assertEquals(xml.toString(), object, read);
+        }
+        assertEquals("jack", workItem.getAssignee().getName().getOrig());
+        assertEquals(user(), lens.getFocusContext().getObjectNew());
     }
 }
