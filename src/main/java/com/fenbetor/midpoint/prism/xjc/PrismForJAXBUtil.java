@@ -26,26 +26,31 @@ public final class PrismForJAXBUtil {
     private PrismForJAXBUtil() {
     }
 
-    // The single value, or null when nothing is stored.
-    @SuppressWarnings("unchecked")
-    public static <T> T getPropertyValue(PrismContainerValue container, QName name, Class<T> clazz) {
-        Item<?> property = container.findItem(name);
-        if (property == null || property.isEmpty()) {
-            return null;
-        }
-        return (T) property.getValues().get(0);
+    // The first value of the item, or null when nothing is stored under the name.
+    private static Object singleValue(PrismContainerValue container, QName name) {
+        Item<?> item = container.findItem(name);
+        return item == null || item.isEmpty() ? null : item.getValues().get(0);
     }
 
-    // Null removes the property.
+    // Makes the value the item's only one; null removes the item.
     @SuppressWarnings("unchecked")
-    public static void setPropertyValue(PrismContainerValue container, QName name, Object value) {
+    private static void setSingleValue(PrismContainerValue container, QName name, Class<? extends Item> kind, Object value) {
         if (value == null) {
             container.removeItem(name);
             return;
         }
-        List<Object> values = container.findOrCreateItem(name, PrismProperty.class).getValues();
+        List<Object> values = (List<Object>) container.findOrCreateItem(name, kind).getValues();
         values.clear();
         values.add(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getPropertyValue(PrismContainerValue container, QName name, Class<T> clazz) {
+        return (T) singleValue(container, name);
+    }
+
+    public static void setPropertyValue(PrismContainerValue container, QName name, Object value) {
+        setSingleValue(container, name, PrismProperty.class, value);
     }
 
     @SuppressWarnings("unchecked")
@@ -63,29 +68,21 @@ public final class PrismForJAXBUtil {
 
     // A view bound to the stored value, not a copy; null when the container holds no value.
     public static <T extends Containerable> T getFieldSingleContainerable(PrismContainerValue container, QName name, Class<T> clazz) {
-        Item<?> field = container.findItem(name);
-        if (field == null || field.isEmpty()) {
+        PrismContainerValue value = (PrismContainerValue) singleValue(container, name);
+        if (value == null) {
             return null;
         }
         try {
             T containerable = clazz.getDeclaredConstructor().newInstance();
-            containerable.setupContainerValue((PrismContainerValue) field.getValues().get(0));
+            containerable.setupContainerValue(value);
             return containerable;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + clazz + " for " + name, e);
         }
     }
 
-    // Null removes the container.
-    @SuppressWarnings("unchecked")
     public static void setFieldContainerValue(PrismContainerValue container, QName name, PrismContainerValue fieldContainerValue) {
-        if (fieldContainerValue == null) {
-            container.removeItem(name);
-            return;
-        }
-        PrismContainer field = getContainer(container, name);
-        field.getValues().clear();
-        field.add(fieldContainerValue);
+        setSingleValue(container, name, PrismContainer.class, fieldContainerValue);
     }
 
     public static PrismReference getReference(PrismContainerValue container, QName name) {
@@ -93,28 +90,18 @@ public final class PrismForJAXBUtil {
     }
 
     public static PrismReferenceValue getReferenceValue(PrismContainerValue container, QName name) {
-        Item<?> reference = container.findItem(name);
-        if (reference == null || reference.isEmpty()) {
-            return null;
-        }
-        return (PrismReferenceValue) reference.getValues().get(0);
+        return (PrismReferenceValue) singleValue(container, name);
     }
 
-    // Null removes the reference. A plain reference to the object already embedded keeps that
-    // object: XML carries both the object element and its ref element, and the ref comes last.
+    // A plain reference to the object already embedded keeps that object: XML carries both the
+    // object element and its ref element, and the ref comes last.
     public static void setReferenceValueAsRef(PrismContainerValue container, QName name, PrismReferenceValue value) {
-        if (value == null) {
-            container.removeItem(name);
-            return;
-        }
         PrismReferenceValue old = getReferenceValue(container, name);
-        if (old != null && old.getObject() != null && value.getObject() == null && old.getOid() != null
-                && old.getOid().equals(value.getOid())) {
+        if (value != null && old != null && old.getObject() != null && value.getObject() == null
+                && old.getOid() != null && old.getOid().equals(value.getOid())) {
             value.setObject(old.getObject());
         }
-        List<PrismReferenceValue> values = getReference(container, name).getValues();
-        values.clear();
-        values.add(value);
+        setSingleValue(container, name, PrismReference.class, value);
     }
 
     // Stores the object embedded in a reference to it; null removes the reference.
