@@ -15,16 +15,30 @@ import javax.xml.namespace.QName;
 public class PrismContainerValue<C> implements Serializable {
 
     private static final long serialVersionUID = 201105211233L;
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     private final Map<QName, Item<?>> items = new LinkedHashMap<QName, Item<?>>();
     private Long id;
     private PrismContext prismContext;
+    // The Containerable class that created this value, so a slot typed as its base class reads
+    // it back as that class; null for values the runtime creates itself.
+    private Class<?> javaClass;
 
     public PrismContainerValue() {
+        javaClass = creator(CALLERS.getCallerClass());
     }
 
     public PrismContainerValue(PrismContext prismContext) {
         this.prismContext = prismContext;
+        javaClass = creator(CALLERS.getCallerClass());
+    }
+
+    private static Class<?> creator(Class<?> caller) {
+        return Containerable.class.isAssignableFrom(caller) ? caller : null;
+    }
+
+    public Class<?> getJavaClass() {
+        return javaClass;
     }
 
     public Long getId() {
@@ -107,6 +121,7 @@ public class PrismContainerValue<C> implements Serializable {
     public PrismContainerValue<C> clone() {
         PrismContainerValue<C> clone = new PrismContainerValue<C>(prismContext);
         clone.id = id;
+        clone.javaClass = javaClass;
         for (Item<?> item : nonEmptyItems()) {
             clone.items.put(item.getElementName(), item.clone());
         }

@@ -66,14 +66,17 @@ public final class PrismForJAXBUtil {
         return (PrismContainer) container.findOrCreateItem(name, PrismContainer.class);
     }
 
-    // A view bound to the stored value, not a copy; null when the container holds no value.
+    // A view bound to the stored value, not a copy; null when the container holds no value. A
+    // value created by a subclass of clazz reads back as that subclass.
     public static <T extends Containerable> T getFieldSingleContainerable(PrismContainerValue container, QName name, Class<T> clazz) {
         PrismContainerValue value = (PrismContainerValue) singleValue(container, name);
         if (value == null) {
             return null;
         }
+        Class<?> own = value.getJavaClass();
+        Class<? extends T> type = own != null && clazz.isAssignableFrom(own) ? own.asSubclass(clazz) : clazz;
         try {
-            T containerable = clazz.getDeclaredConstructor().newInstance();
+            T containerable = type.getDeclaredConstructor().newInstance();
             containerable.setupContainerValue(value);
             return containerable;
         } catch (ReflectiveOperationException e) {

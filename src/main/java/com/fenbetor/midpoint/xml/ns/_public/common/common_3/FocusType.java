@@ -273,11 +273,10 @@ public abstract class FocusType
         return asPrismContainer().hashCode();
     }
 
-    // This always prints the FocusType name, not the subclass name. A missing oid or name is
-    // appended as "null".
+    // A missing oid or name is appended as "null".
     public String toDebugName() {
         StringBuilder _sb = new StringBuilder();
-        _sb.append(FocusType.class.getSimpleName());
+        _sb.append(getClass().getSimpleName());
         _sb.append("[");
         _sb.append(getOid());
         _sb.append(", ");
@@ -288,7 +287,7 @@ public abstract class FocusType
 
     public String toDebugType() {
         StringBuilder _sb = new StringBuilder();
-        _sb.append(FocusType.class.getSimpleName());
+        _sb.append(getClass().getSimpleName());
         return _sb.toString();
     }
 

@@ -22,6 +22,8 @@ import com.fenbetor.midpoint.prism.PrismContext;
 import com.fenbetor.midpoint.xml.ns._public.model.model_context_3.LensContextType;
 import com.fenbetor.midpoint.xml.ns._public.model.model_context_3.LensFocusContextType;
 import com.fenbetor.midpoint.xml.ns._public.model.model_context_3.LensProjectionContextType;
+import com.fenbetor.midpoint.xml.ns.model.workflow.process_instance_state_3.PrimaryChangeProcessorState;
+import com.fenbetor.midpoint.xml.ns.model.workflow.process_instance_state_3.ProcessInstanceState;
 import com.fenbetor.prism.xml.ns._public.types_3.PolyStringType;
 
 public class ObjectModelTest {
@@ -112,6 +114,8 @@ public class ObjectModelTest {
     @Test
     public void debugNameShowsOidAndName() {
         assertEquals("ShadowType[shadow-2, jack@ldap]", shadow().toDebugName());
+        assertEquals("RoleType[role-1, Operator]", role().toDebugName());
+        assertEquals("RoleType", role().toDebugType());
         // an object with no name is harmless: the name prints as null
         assertTrue(new UserType().toDebugName().endsWith(", null]"));
     }
@@ -178,5 +182,25 @@ public class ObjectModelTest {
         }
         assertEquals("jack", workItem.getAssignee().getName().getOrig());
         assertEquals(user(), lens.getFocusContext().getObjectNew());
+    }
+
+    // The slot is typed as the base ProcessorSpecificState; the stored subclass must survive.
+    @Test
+    public void containerOfASubclassReadsBackAsThatSubclass() throws Exception {
+        ProcessInstanceState state = new ProcessInstanceState(new PrismContext());
+        state.setOid("pis-1");
+        PrimaryChangeProcessorState primary = new PrimaryChangeProcessorState();
+        primary.setChangeAspect("addRoleAssignment");
+        state.setProcessorSpecificState(primary);
+        assertEquals("addRoleAssignment", ((PrimaryChangeProcessorState) state.clone().getProcessorSpecificState()).getChangeAspect());
+
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, com.fenbetor.midpoint.xml.ns.model.workflow.process_instance_state_3.ObjectFactory.class);
+        Objects objects = new Objects();
+        objects.getObject().add(new com.fenbetor.midpoint.xml.ns.model.workflow.process_instance_state_3.ObjectFactory().createProcessInstanceState(state));
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(objects, xml);
+        Objects read = (Objects) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        ProcessInstanceState readState = (ProcessInstanceState) read.getObject().get(0).getValue();
+        assertEquals(xml.toString(), "addRoleAssignment", ((PrimaryChangeProcessorState) readState.getProcessorSpecificState()).getChangeAspect());
     }
 }
