@@ -273,24 +273,6 @@ public abstract class FocusType
         return asPrismContainer().hashCode();
     }
 
-    // A missing oid or name is appended as "null".
-    public String toDebugName() {
-        StringBuilder _sb = new StringBuilder();
-        _sb.append(getClass().getSimpleName());
-        _sb.append("[");
-        _sb.append(getOid());
-        _sb.append(", ");
-        _sb.append(getName());
-        _sb.append("]");
-        return _sb.toString();
-    }
-
-    public String toDebugType() {
-        StringBuilder _sb = new StringBuilder();
-        _sb.append(getClass().getSimpleName());
-        return _sb.toString();
-    }
-
     /**
      * Gets the value of the link property.
      * 
