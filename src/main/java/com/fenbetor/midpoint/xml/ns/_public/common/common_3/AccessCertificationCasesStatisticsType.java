@@ -124,10 +124,10 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(defaultValue = "0", name = "markedAsAccept")
     public int getMarkedAsAccept() {
-        // The Integer from getPropertyValue is auto-unboxed to int, so a null result throws
-        // NullPointerException. The defaultValue of 0 on the annotation is JAXB metadata and this
-        // getter does not apply it. The same holds for every counter getter in this class.
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_ACCEPT, Integer.class);
+        // A null Integer from getPropertyValue is returned as 0, the schema default. The defaultValue
+        // of 0 on the annotation is JAXB metadata, so this getter applies it itself. The same holds
+        // for every counter getter in this class.
+        return intOrZero(PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_ACCEPT, Integer.class));
     }
 
     /**
@@ -146,7 +146,7 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(defaultValue = "0", name = "markedAsRevoke")
     public int getMarkedAsRevoke() {
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_REVOKE, Integer.class);
+        return intOrZero(PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_REVOKE, Integer.class));
     }
 
     /**
@@ -163,7 +163,7 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(defaultValue = "0", name = "markedAsRevokeAndRemedied")
     public int getMarkedAsRevokeAndRemedied() {
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_REVOKE_AND_REMEDIED, Integer.class);
+        return intOrZero(PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_REVOKE_AND_REMEDIED, Integer.class));
     }
 
     /**
@@ -180,7 +180,7 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(defaultValue = "0", name = "markedAsReduce")
     public int getMarkedAsReduce() {
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_REDUCE, Integer.class);
+        return intOrZero(PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_REDUCE, Integer.class));
     }
 
     /**
@@ -197,7 +197,7 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(defaultValue = "0", name = "markedAsReduceAndRemedied")
     public int getMarkedAsReduceAndRemedied() {
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_REDUCE_AND_REMEDIED, Integer.class);
+        return intOrZero(PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_REDUCE_AND_REMEDIED, Integer.class));
     }
 
     /**
@@ -214,7 +214,7 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(defaultValue = "0", name = "markedAsNotDecide")
     public int getMarkedAsNotDecide() {
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_NOT_DECIDE, Integer.class);
+        return intOrZero(PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_NOT_DECIDE, Integer.class));
     }
 
     /**
@@ -231,7 +231,7 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(defaultValue = "0", name = "markedAsDelegate")
     public int getMarkedAsDelegate() {
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_DELEGATE, Integer.class);
+        return intOrZero(PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_MARKED_AS_DELEGATE, Integer.class));
     }
 
     /**
@@ -248,7 +248,7 @@ public class AccessCertificationCasesStatisticsType
      */
     @XmlElement(defaultValue = "0", name = "withoutResponse")
     public int getWithoutResponse() {
-        return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_WITHOUT_RESPONSE, Integer.class);
+        return intOrZero(PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_WITHOUT_RESPONSE, Integer.class));
     }
 
     /**
@@ -271,6 +271,10 @@ public class AccessCertificationCasesStatisticsType
 	
 	QName _getContainerType() {
 		return COMPLEX_TYPE;
+	}
+
+	private static int intOrZero(Integer value) {
+		return value != null ? value : 0;
 	}
 
 }

@@ -120,6 +120,16 @@ public class ObjectModelTest {
         assertTrue(new UserType().toDebugName().endsWith(", null]"));
     }
 
+    // Counters never set read as the schema default 0, so a fresh statistics object also writes.
+    @Test
+    public void unsetCertificationCountersReadAsZero() throws Exception {
+        AccessCertificationCasesStatisticsType statistics = new AccessCertificationCasesStatisticsType();
+        assertEquals(0, statistics.getWithoutResponse());
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(new JAXBElement(new javax.xml.namespace.QName(NS, "value"), AccessCertificationCasesStatisticsType.class, statistics), xml);
+        assertTrue(xml.toString(), xml.toString().contains("markedAsAccept>0<"));
+    }
+
     @Test
     public void objectsDocumentIsWrittenAndReadBack() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
