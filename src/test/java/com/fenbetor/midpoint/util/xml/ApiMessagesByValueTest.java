@@ -1,6 +1,7 @@
 package com.fenbetor.midpoint.util.xml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.SelectorQualified
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.SelectorQualifiedGetOptionsType;
 import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.XmlScriptsType;
 import com.fenbetor.midpoint.xml.ns._public.common.audit_3.AuditEventRecordType;
+import com.fenbetor.midpoint.xml.ns._public.common.common_3.MailServerConfigurationType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectReferenceType;
 import com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType;
 import com.fenbetor.midpoint.xml.ns._public.gui.admin_1.MenuType;
@@ -36,6 +38,7 @@ import com.fenbetor.midpoint.xml.ns._public.report.report_3.GetFieldValueType;
 import com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3.ScriptCapabilityType;
 import com.fenbetor.prism.xml.ns._public.types_3.ItemDeltaType;
 import com.fenbetor.prism.xml.ns._public.types_3.ObjectDeltaType;
+import com.fenbetor.prism.xml.ns._public.types_3.ProtectedStringType;
 
 public class ApiMessagesByValueTest {
 
@@ -158,6 +161,17 @@ public class ApiMessagesByValueTest {
             request.setObject(user);
             return request;
         }, "manager", "owner");
+    }
+
+    // A password inside a message prints as hidden, so logging the message leaks no secret.
+    @Test
+    public void clearTextPasswordsAreHiddenInText() {
+        ProtectedStringType password = new ProtectedStringType();
+        password.setClearValue("s3cret");
+        MailServerConfigurationType server = new MailServerConfigurationType();
+        server.setPassword(password);
+        assertFalse(server.toString(), server.toString().contains("s3cret"));
+        assertTrue(server.toString(), server.toString().contains("clearValue=[hidden]"));
     }
 
     @Test(expected = NullPointerException.class)

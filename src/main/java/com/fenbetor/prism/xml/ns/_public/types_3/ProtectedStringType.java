@@ -99,7 +99,7 @@ public class ProtectedStringType
 
     @Override
     public String toString() {
-        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+        return new ToStringBuilder(this, JAXBToStringStyle.DEFAULT_STYLE).append("clearValue", ((clearValue == null)?null:"[hidden]")).toString();
     }
 
     @Override
