@@ -188,21 +188,26 @@ public class AccessCertificationStageDefinitionType implements Serializable, Clo
     /**
      * Gets the value of the days property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
      */
     @javax.xml.bind.annotation.XmlElement(name = "days")
-    public int getDays() {
-        // Unboxed the same way as getNumber. Since the schema makes days optional (minOccurs 0),
-        // reading a stage without days throws NullPointerException whenever the lookup yields
-        // null.
+    public Integer getDays() {
+        // Optional (minOccurs 0): null when days was never set.
         return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_DAYS, Integer.class);
     }
 
     /**
      * Sets the value of the days property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
      */
-    public void setDays(int value) {
-        // Cannot clear days, because int has no null form.
+    public void setDays(Integer value) {
         PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_DAYS, value);
     }
 

@@ -135,10 +135,8 @@ public class AccessCertificationStageType implements Serializable, Cloneable, Co
 	 * 
 	 */
 	@XmlElement(name = "number")
-	public int getNumber() {
-		// The call yields an Integer, which is unboxed to int. If the number property is absent
-		// and the lookup gives null, the unboxing throws NullPointerException instead of returning
-		// 0.
+	public Integer getNumber() {
+		// Optional (minOccurs 0): null when number was never set.
 		return PrismForJAXBUtil.getPropertyValue(asPrismContainerValue(), F_NUMBER, Integer.class);
 	}
 
@@ -149,9 +147,7 @@ public class AccessCertificationStageType implements Serializable, Cloneable, Co
 	 *            allowed object is {@link Integer }
 	 * 
 	 */
-	public void setNumber(int value) {
-		// The int is autoboxed. Because a primitive can't be null, this setter can't clear the
-		// property.
+	public void setNumber(Integer value) {
 		PrismForJAXBUtil.setPropertyValue(asPrismContainerValue(), F_NUMBER, value);
 	}
 

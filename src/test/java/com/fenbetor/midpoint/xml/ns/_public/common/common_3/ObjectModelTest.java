@@ -130,6 +130,18 @@ public class ObjectModelTest {
         assertTrue(xml.toString(), xml.toString().contains("markedAsAccept>0<"));
     }
 
+    // Optional stage values never set read as absent, and the stage still writes without them.
+    @Test
+    public void unsetOptionalStageValuesReadAsAbsent() throws Exception {
+        AccessCertificationStageDefinitionType definition = new AccessCertificationStageDefinitionType();
+        definition.setNumber(1);
+        assertEquals(null, definition.getDays());
+        assertEquals(null, new AccessCertificationStageType().getNumber());
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(new JAXBElement(new javax.xml.namespace.QName(NS, "value"), AccessCertificationStageDefinitionType.class, definition), xml);
+        assertTrue(xml.toString(), xml.toString().contains("number>1<") && !xml.toString().contains("days>"));
+    }
+
     @Test
     public void objectsDocumentIsWrittenAndReadBack() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
