@@ -75,6 +75,13 @@ public class ObjectModelTest {
         return user;
     }
 
+    // Writes one value of this package as a "value" element.
+    static String write(Object value) throws Exception {
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(new JAXBElement(new javax.xml.namespace.QName(NS, "value"), value.getClass(), value), xml);
+        return xml.toString();
+    }
+
     static TaskType task() {
         TaskType task = new TaskType(new PrismContext());
         task.setOid("task-1");
@@ -125,9 +132,8 @@ public class ObjectModelTest {
     public void unsetCertificationCountersReadAsZero() throws Exception {
         AccessCertificationCasesStatisticsType statistics = new AccessCertificationCasesStatisticsType();
         assertEquals(0, statistics.getWithoutResponse());
-        StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(new JAXBElement(new javax.xml.namespace.QName(NS, "value"), AccessCertificationCasesStatisticsType.class, statistics), xml);
-        assertTrue(xml.toString(), xml.toString().contains("markedAsAccept>0<"));
+        String xml = write(statistics);
+        assertTrue(xml, xml.contains("markedAsAccept>0<"));
     }
 
     // Optional stage values never set read as absent, and the stage still writes without them.
@@ -137,9 +143,8 @@ public class ObjectModelTest {
         definition.setNumber(1);
         assertEquals(null, definition.getDays());
         assertEquals(null, new AccessCertificationStageType().getNumber());
-        StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(new JAXBElement(new javax.xml.namespace.QName(NS, "value"), AccessCertificationStageDefinitionType.class, definition), xml);
-        assertTrue(xml.toString(), xml.toString().contains("number>1<") && !xml.toString().contains("days>"));
+        String xml = write(definition);
+        assertTrue(xml, xml.contains("number>1<") && !xml.contains("days>"));
     }
 
     @Test
